@@ -1,0 +1,3 @@
+package me.telvarel.rl;
+
+public class IRateLimit {}
