@@ -3,7 +3,6 @@ package me.telvarel.rl;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.scoreboard.Scoreboard;
@@ -40,8 +39,7 @@ public class RateLimit extends JavaPlugin {
     }
 
     private void makeConfig() {
-        FileConfiguration config = this.getConfig();
-        config.options().header();
+        getConfig().options().header();
 
         if(!getConfig().contains("disabled")) {
             disabledcmd = new ArrayList<String>();
