@@ -7,8 +7,6 @@ import java.util.Map;
 
 public class FileConfiguration {
     private final Map<String, Object> values = new HashMap<>();
-    public FileConfiguration options() { return this; }
-    public String header() { return null; }
     public boolean contains(String path) { return values.containsKey(path); }
     public void set(String path, Object value) { values.put(path, value); }
     public List<?> getList(String path) { return (List<?>) values.get(path); }

@@ -39,8 +39,6 @@ public class RateLimit extends JavaPlugin {
     }
 
     private void makeConfig() {
-        getConfig().options().header();
-
         if(!getConfig().contains("disabled")) {
             disabledcmd = new ArrayList<String>();
             disabledcmd.add("/stop");
