@@ -20,7 +20,7 @@ public class RateLimit extends JavaPlugin {
     public static int timeout = 0;
 
     public ScoreboardManager manager;
-    public Scoreboard Team;
+    public Scoreboard scoreboard;
     public Team Spectators;
 
     @SuppressWarnings("unchecked")
